@@ -11,6 +11,7 @@ import static org.junit.Assert.fail;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,10 +51,10 @@ public class IVoicePrintServiceTest
     service.onStartAudioCapture(16000, 1, 2, callback);
     assertEquals(0, recorder.result);
     Bundle first = new Bundle();
-    first.putByteArray(VoicePrintServiceStandIn.FRAME, java.util.Arrays.copyOfRange(audio, 0, 4));
+    first.putByteArray(VoicePrintServiceStandIn.FRAME, Arrays.copyOfRange(audio, 0, 4));
     service.addFrame(first);
     Bundle rest = new Bundle();
-    rest.putByteArray(VoicePrintServiceStandIn.FRAME, java.util.Arrays.copyOfRange(audio, 4, audio.length));
+    rest.putByteArray(VoicePrintServiceStandIn.FRAME, Arrays.copyOfRange(audio, 4, audio.length));
     service.addFrameWithId(1, rest);
     service.onStopAudioCapture(callback);
   }
