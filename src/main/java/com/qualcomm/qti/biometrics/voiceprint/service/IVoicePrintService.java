@@ -79,7 +79,7 @@ public interface IVoicePrintService extends IInterface
       // recognise.
       default:
         return super.onTransact(code, data, reply, flags);
-      case 22:
+      case TRANSACTION_isLibraryAvailable:
         // This rejects a parcel whose interface token differs from this descriptor, so a
         // transaction meant for another interface is not decoded as this one.
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
@@ -90,13 +90,13 @@ public interface IVoicePrintService extends IInterface
         // Booleans cross the binder as an int: 1 for true, 0 for false.
         reply.writeInt(available ? 1 : 0);
         return true;
-      case 21:
+      case TRANSACTION_version:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String versionName = version();
         reply.writeNoException();
         reply.writeString(versionName);
         return true;
-      case 20:
+      case TRANSACTION_rename:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String oldId = data.readString();
         String newId = data.readString();
@@ -106,7 +106,7 @@ public interface IVoicePrintService extends IInterface
         // Oneway calls write nothing to the reply, since the caller passed no reply parcel.
         rename(oldId, newId, renameCallback);
         return true;
-      case 19:
+      case TRANSACTION_addFrameWithId:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         int frameId = data.readInt();
         Bundle frameBundle;
@@ -123,7 +123,7 @@ public interface IVoicePrintService extends IInterface
         }
         addFrameWithId(frameId, frameBundle);
         return true;
-      case 18:
+      case TRANSACTION_addFrame:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         Bundle frame;
         if (data.readInt() != 0)
@@ -136,12 +136,12 @@ public interface IVoicePrintService extends IInterface
         }
         addFrame(frame);
         return true;
-      case 17:
+      case TRANSACTION_onStopAudioCapture:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback stopCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         onStopAudioCapture(stopCallback);
         return true;
-      case 16:
+      case TRANSACTION_onStartAudioCapture:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         int sampleRate = data.readInt();
         int channelCount = data.readInt();
@@ -149,28 +149,28 @@ public interface IVoicePrintService extends IInterface
         IVoicePrintServiceCallback startCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         onStartAudioCapture(sampleRate, channelCount, audioFormat, startCallback);
         return true;
-      case 15:
+      case TRANSACTION_deleteAll:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback deleteAllCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         deleteAll(deleteAllCallback);
         return true;
-      case 14:
+      case TRANSACTION_deleteWithId:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String deleteId = data.readString();
         IVoicePrintServiceCallback deleteWithIdCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         deleteWithId(deleteId, deleteWithIdCallback);
         return true;
-      case 13:
+      case TRANSACTION_delete:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback deleteCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         delete(deleteCallback);
         return true;
-      case 12:
+      case TRANSACTION_completeUpdate:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback completeUpdateCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         completeUpdate(completeUpdateCallback);
         return true;
-      case 11:
+      case TRANSACTION_setConfig:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String configId = data.readString();
         Bundle config;
@@ -185,24 +185,24 @@ public interface IVoicePrintService extends IInterface
         IVoicePrintServiceCallback configCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         setConfig(configId, config, configCallback);
         return true;
-      case 10:
+      case TRANSACTION_update:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String updateId = data.readString();
         String updatePhrase = data.readString();
         IVoicePrintServiceCallback updateCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         update(updateId, updatePhrase, updateCallback);
         return true;
-      case 9:
+      case TRANSACTION_cancel:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback cancelCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         cancel(cancelCallback);
         return true;
-      case 8:
+      case TRANSACTION_completeEnroll:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback completeEnrollCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         completeEnroll(completeEnrollCallback);
         return true;
-      case 7:
+      case TRANSACTION_enroll:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String enrollId = data.readString();
         String keyPhrase = data.readString();
@@ -210,41 +210,41 @@ public interface IVoicePrintService extends IInterface
         IVoicePrintServiceCallback enrollCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         enroll(enrollId, keyPhrase, threshold, enrollCallback);
         return true;
-      case 6:
+      case TRANSACTION_matchAnySecure:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback matchAnySecureCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAnySecure(matchAnySecureCallback);
         return true;
-      case 5:
+      case TRANSACTION_matchAnyKeyPhrase:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String anyKeyPhrase = data.readString();
         IVoicePrintServiceCallback matchAnyKeyPhraseCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAnyKeyPhrase(anyKeyPhrase, matchAnyKeyPhraseCallback);
         return true;
-      case 4:
+      case TRANSACTION_matchAny:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback matchAnyCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAny(matchAnyCallback);
         return true;
-      case 3:
+      case TRANSACTION_matchSecure:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback matchSecureCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchSecure(matchSecureCallback);
         return true;
-      case 2:
+      case TRANSACTION_matchWithId:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         String matchId = data.readString();
         IVoicePrintServiceCallback matchWithIdCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchWithId(matchId, matchWithIdCallback);
         return true;
-      case 1:
+      case TRANSACTION_match:
         data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
         IVoicePrintServiceCallback matchCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         match(matchCallback);
         return true;
-      // This code is the value of IBinder.INTERFACE_TRANSACTION. The runtime sends it to ask which
-      // interface the binder implements, and the reply is the descriptor string written below.
-      case 1598968902:
+      // The runtime sends IBinder.INTERFACE_TRANSACTION to ask which interface the binder
+      // implements, and the reply is the descriptor string written below.
+      case IBinder.INTERFACE_TRANSACTION:
       }
       reply.writeString("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
       return true;
@@ -293,10 +293,10 @@ public interface IVoicePrintService extends IInterface
           {
             data.writeInt(0);
           }
-          // Flag 1 is IBinder.FLAG_ONEWAY. The call returns once the parcel is queued, no reply
+          // With IBinder.FLAG_ONEWAY the call returns once the parcel is queued, no reply
           // parcel is passed, and failures inside the service do not reach the caller. For that
           // reason every oneway method takes a callback that carries its result.
-          this.mRemote.transact(18, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_addFrame, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -322,7 +322,7 @@ public interface IVoicePrintService extends IInterface
           {
             data.writeInt(0);
           }
-          this.mRemote.transact(19, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_addFrameWithId, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -346,7 +346,7 @@ public interface IVoicePrintService extends IInterface
           // The callback's binder is sent so that the service can call back into this process
           // after the oneway call has returned.
           data.writeStrongBinder(binder);
-          this.mRemote.transact(9, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_cancel, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -366,7 +366,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(8, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_completeEnroll, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -386,7 +386,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(12, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_completeUpdate, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -406,7 +406,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(13, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_delete, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -426,7 +426,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(15, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_deleteAll, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -447,7 +447,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(14, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_deleteWithId, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -472,7 +472,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(7, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_enroll, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -497,7 +497,7 @@ public interface IVoicePrintService extends IInterface
           data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
           // Flag 0 makes this a blocking call. The caller's thread waits until the service writes
           // the reply, so avoid calling it from a thread that must stay responsive.
-          this.mRemote.transact(22, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_isLibraryAvailable, data, reply, 0);
           // Any exception the service recorded with writeNoException's counterpart is rethrown
           // here, before the payload is read. Reading the int first would misread the header as
           // the result.
@@ -528,7 +528,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(1, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_match, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -548,7 +548,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(4, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_matchAny, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -569,7 +569,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(5, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_matchAnyKeyPhrase, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -589,7 +589,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(6, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_matchAnySecure, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -609,7 +609,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(3, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_matchSecure, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -630,7 +630,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(2, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_matchWithId, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -655,7 +655,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(16, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_onStartAudioCapture, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -675,7 +675,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(17, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_onStopAudioCapture, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -699,7 +699,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(20, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_rename, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -731,7 +731,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(11, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_setConfig, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -753,7 +753,7 @@ public interface IVoicePrintService extends IInterface
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
-          this.mRemote.transact(10, data, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_update, data, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
@@ -772,7 +772,7 @@ public interface IVoicePrintService extends IInterface
           data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
           // This is a blocking call, unlike most methods here, because the version string is
           // returned directly rather than through a callback.
-          this.mRemote.transact(21, data, reply, 0);
+          this.mRemote.transact(Stub.TRANSACTION_version, data, reply, 0);
           reply.readException();
           // readString may return null if the service wrote a null string.
           String str = reply.readString();

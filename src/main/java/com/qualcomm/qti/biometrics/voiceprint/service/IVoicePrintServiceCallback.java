@@ -49,7 +49,7 @@ public interface IVoicePrintServiceCallback extends IInterface
       {
       default:
         return super.onTransact(code, data, reply, flags);
-      case 1:
+      case TRANSACTION_onResult:
         data.enforceInterface(DESCRIPTOR);
         int result = data.readInt();
         Bundle resultData;
@@ -64,7 +64,7 @@ public interface IVoicePrintServiceCallback extends IInterface
         }
         onResult(result, resultData);
         return true;
-      case 1598968902:
+      case IBinder.INTERFACE_TRANSACTION:
       }
       reply.writeString(DESCRIPTOR);
       return true;
@@ -108,7 +108,7 @@ public interface IVoicePrintServiceCallback extends IInterface
             parcel.writeInt(0);
           }
           // Oneway, like the service calls whose result this carries.
-          this.mRemote.transact(1, parcel, null, 1);
+          this.mRemote.transact(Stub.TRANSACTION_onResult, parcel, null, IBinder.FLAG_ONEWAY);
           return;
         }
         finally
