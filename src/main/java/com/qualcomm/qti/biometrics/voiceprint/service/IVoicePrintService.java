@@ -43,7 +43,7 @@ public interface IVoicePrintService extends IInterface
     {
       // Registering the descriptor lets queryLocalInterface return this object to callers in the
       // same process, so they skip parceling altogether.
-      attachInterface(this, "com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+      attachInterface(this, DESCRIPTOR);
     }
 
     /**
@@ -55,7 +55,7 @@ public interface IVoicePrintService extends IInterface
     {
       if (binder == null)
         return null;
-      IInterface localInterface = binder.queryLocalInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+      IInterface localInterface = binder.queryLocalInterface(DESCRIPTOR);
       // The instanceof check guards against a local object registered under this descriptor that
       // does not implement the interface. In that case a proxy is used instead.
       if ((localInterface != null) && ((localInterface instanceof com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService)))
@@ -82,7 +82,7 @@ public interface IVoicePrintService extends IInterface
       case TRANSACTION_isLibraryAvailable:
         // This rejects a parcel whose interface token differs from this descriptor, so a
         // transaction meant for another interface is not decoded as this one.
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         boolean available = isLibraryAvailable();
         // For blocking calls the reply starts with the no-exception marker, then the payload. The
         // proxy's readException depends on this order.
@@ -91,13 +91,13 @@ public interface IVoicePrintService extends IInterface
         reply.writeInt(available ? 1 : 0);
         return true;
       case TRANSACTION_version:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String versionName = version();
         reply.writeNoException();
         reply.writeString(versionName);
         return true;
       case TRANSACTION_rename:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String oldId = data.readString();
         String newId = data.readString();
         // A null strong binder gives a null callback from asInterface, so implementations must
@@ -107,7 +107,7 @@ public interface IVoicePrintService extends IInterface
         rename(oldId, newId, renameCallback);
         return true;
       case TRANSACTION_addFrameWithId:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         int frameId = data.readInt();
         Bundle frameBundle;
         // A leading int marks whether a Bundle follows: 0 means null, any other value means a
@@ -124,7 +124,7 @@ public interface IVoicePrintService extends IInterface
         addFrameWithId(frameId, frameBundle);
         return true;
       case TRANSACTION_addFrame:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         Bundle frame;
         if (data.readInt() != 0)
         {
@@ -137,12 +137,12 @@ public interface IVoicePrintService extends IInterface
         addFrame(frame);
         return true;
       case TRANSACTION_onStopAudioCapture:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback stopCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         onStopAudioCapture(stopCallback);
         return true;
       case TRANSACTION_onStartAudioCapture:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         int sampleRate = data.readInt();
         int channelCount = data.readInt();
         int audioFormat = data.readInt();
@@ -150,28 +150,28 @@ public interface IVoicePrintService extends IInterface
         onStartAudioCapture(sampleRate, channelCount, audioFormat, startCallback);
         return true;
       case TRANSACTION_deleteAll:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback deleteAllCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         deleteAll(deleteAllCallback);
         return true;
       case TRANSACTION_deleteWithId:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String deleteId = data.readString();
         IVoicePrintServiceCallback deleteWithIdCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         deleteWithId(deleteId, deleteWithIdCallback);
         return true;
       case TRANSACTION_delete:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback deleteCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         delete(deleteCallback);
         return true;
       case TRANSACTION_completeUpdate:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback completeUpdateCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         completeUpdate(completeUpdateCallback);
         return true;
       case TRANSACTION_setConfig:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String configId = data.readString();
         Bundle config;
         if (data.readInt() != 0)
@@ -186,24 +186,24 @@ public interface IVoicePrintService extends IInterface
         setConfig(configId, config, configCallback);
         return true;
       case TRANSACTION_update:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String updateId = data.readString();
         String updatePhrase = data.readString();
         IVoicePrintServiceCallback updateCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         update(updateId, updatePhrase, updateCallback);
         return true;
       case TRANSACTION_cancel:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback cancelCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         cancel(cancelCallback);
         return true;
       case TRANSACTION_completeEnroll:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback completeEnrollCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         completeEnroll(completeEnrollCallback);
         return true;
       case TRANSACTION_enroll:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String enrollId = data.readString();
         String keyPhrase = data.readString();
         int threshold = data.readInt();
@@ -211,34 +211,34 @@ public interface IVoicePrintService extends IInterface
         enroll(enrollId, keyPhrase, threshold, enrollCallback);
         return true;
       case TRANSACTION_matchAnySecure:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback matchAnySecureCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAnySecure(matchAnySecureCallback);
         return true;
       case TRANSACTION_matchAnyKeyPhrase:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String anyKeyPhrase = data.readString();
         IVoicePrintServiceCallback matchAnyKeyPhraseCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAnyKeyPhrase(anyKeyPhrase, matchAnyKeyPhraseCallback);
         return true;
       case TRANSACTION_matchAny:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback matchAnyCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchAny(matchAnyCallback);
         return true;
       case TRANSACTION_matchSecure:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback matchSecureCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchSecure(matchSecureCallback);
         return true;
       case TRANSACTION_matchWithId:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         String matchId = data.readString();
         IVoicePrintServiceCallback matchWithIdCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         matchWithId(matchId, matchWithIdCallback);
         return true;
       case TRANSACTION_match:
-        data.enforceInterface("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+        data.enforceInterface(DESCRIPTOR);
         IVoicePrintServiceCallback matchCallback = IVoicePrintServiceCallback.Stub.asInterface(data.readStrongBinder());
         match(matchCallback);
         return true;
@@ -246,7 +246,7 @@ public interface IVoicePrintService extends IInterface
       // implements, and the reply is the descriptor string written below.
       case IBinder.INTERFACE_TRANSACTION:
       }
-      reply.writeString("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+      reply.writeString(DESCRIPTOR);
       return true;
     }
 
@@ -281,7 +281,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // A null bundle is encoded as a single 0 int. A non-null bundle is encoded as 1 followed
           // by the bundle's own contents, matching the receiving side in onTransact.
           if (bundle != null)
@@ -311,7 +311,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeInt(id);
           if (bundle != null)
           {
@@ -338,7 +338,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // A null callback is sent as a null binder, which the receiving side turns back into a
           // null callback.
           if (callback != null)
@@ -362,7 +362,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -382,7 +382,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -402,7 +402,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -422,7 +422,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -442,7 +442,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(id);
           if (callback != null)
             binder = callback.asBinder();
@@ -463,7 +463,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The arguments are written in the order the stub reads them: id, keyPhrase, threshold,
           // then the callback binder.
           data.writeString(id);
@@ -483,7 +483,7 @@ public interface IVoicePrintService extends IInterface
 
       public String getInterfaceDescriptor()
       {
-        return "com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService";
+        return DESCRIPTOR;
       }
 
       public boolean isLibraryAvailable()
@@ -494,7 +494,7 @@ public interface IVoicePrintService extends IInterface
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // Flag 0 makes this a blocking call. The caller's thread waits until the service writes
           // the reply, so avoid calling it from a thread that must stay responsive.
           this.mRemote.transact(Stub.TRANSACTION_isLibraryAvailable, data, reply, 0);
@@ -524,7 +524,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -544,7 +544,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -564,7 +564,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(keyPhrase);
           if (callback != null)
             binder = callback.asBinder();
@@ -585,7 +585,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -605,7 +605,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -625,7 +625,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(id);
           if (callback != null)
             binder = callback.asBinder();
@@ -646,7 +646,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The three audio parameters travel as plain ints in this fixed order: sampleRate,
           // channelCount, audioFormat. The proxy does no checking of their ranges.
           data.writeInt(sampleRate);
@@ -671,7 +671,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           if (callback != null)
             binder = callback.asBinder();
           data.writeStrongBinder(binder);
@@ -691,7 +691,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // The old id goes before the new id. Swapping these writes would make the stub read them
           // reversed.
           data.writeString(oldId);
@@ -715,7 +715,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(id);
           // The config bundle goes between the id and the callback, with the same null marker int
           // used for frames.
@@ -747,7 +747,7 @@ public interface IVoicePrintService extends IInterface
         Parcel data = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           data.writeString(id);
           data.writeString(phrase);
           if (callback != null)
@@ -769,7 +769,7 @@ public interface IVoicePrintService extends IInterface
         Parcel reply = Parcel.obtain();
         try
         {
-          data.writeInterfaceToken("com.qualcomm.qti.biometrics.voiceprint.service.IVoicePrintService");
+          data.writeInterfaceToken(DESCRIPTOR);
           // This is a blocking call, unlike most methods here, because the version string is
           // returned directly rather than through a callback.
           this.mRemote.transact(Stub.TRANSACTION_version, data, reply, 0);
