@@ -489,7 +489,6 @@ public interface IVoicePrintService extends IInterface
       public boolean isLibraryAvailable()
         throws RemoteException
       {
-        boolean result = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -502,11 +501,8 @@ public interface IVoicePrintService extends IInterface
           // here, before the payload is read. Reading the int first would misread the header as
           // the result.
           reply.readException();
-          int available = reply.readInt();
           // Any non-zero int counts as true, not only 1.
-          if (available != 0)
-            result = true;
-          return result;
+          return reply.readInt() != 0;
         }
         finally
         {
@@ -775,8 +771,7 @@ public interface IVoicePrintService extends IInterface
           this.mRemote.transact(Stub.TRANSACTION_version, data, reply, 0);
           reply.readException();
           // readString may return null if the service wrote a null string.
-          String str = reply.readString();
-          return str;
+          return reply.readString();
         }
         finally
         {
